@@ -1,0 +1,35 @@
+package com.melvetro.homes;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lithiumguide.homes.R;
+
+/**
+ * Opens the system share chooser with a plain-text message that names the app and links to its
+ * store page.
+ */
+class ShareClickListener implements View.OnClickListener {
+    final HmActivity activity;
+    ShareClickListener(HmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any exception while building or starting the chooser is caught and dropped, and the tap
+        // then does nothing.
+        try {
+
+            Intent sendIntent = new Intent("android.intent.action.SEND");
+            sendIntent.setType("text/plain");
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_nameID));
+            String ShareSub = "Hey! Let me recommend you this " + activity.getString(R.string.app_nameID) + ". It is awesome!" + "\n";
+            ShareSub = ShareSub + "https://play.google.com/store/apps/details?id=com.lithiumguide.homes";
+            sendIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
+            activity.startActivity(Intent.createChooser(sendIntent, "Select an app to share"));
+
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Audience Network SDK, which no registry here serves: just what this app calls.
+ * It reaches no server.
+ */
+package com.facebook.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+
+    private AdSize() {
+    }
+}

@@ -10,6 +10,9 @@ import com.lithiumguide.homes.R;
  * store page.
  */
 class ShareClickListener implements View.OnClickListener {
+    /** The app's store page; StarButtonListener opens the same link. */
+    static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.lithiumguide.homes";
+
     final HmActivity activity;
     ShareClickListener(HmActivity activity) {
         this.activity = activity;
@@ -25,7 +28,7 @@ class ShareClickListener implements View.OnClickListener {
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_nameID));
             String ShareSub = "Hey! Let me recommend you this " + activity.getString(R.string.app_nameID) + ". It is awesome!" + "\n";
-            ShareSub = ShareSub + "https://play.google.com/store/apps/details?id=com.lithiumguide.homes";
+            ShareSub = ShareSub + STORE_LINK;
             sendIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
             activity.startActivity(Intent.createChooser(sendIntent, "Select an app to share"));
 

@@ -16,7 +16,7 @@ class StarButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lithiumguide.homes"));
+        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(ShareClickListener.STORE_LINK));
 
         activity.startActivity(rate);
     }

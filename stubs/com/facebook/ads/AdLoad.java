@@ -11,6 +11,8 @@ import android.os.Looper;
 final class AdLoad {
     AdListener listener;
     boolean loaded;
+    /** Set once the ad is destroyed: only then is it invalidated, as a new ad is not. */
+    boolean dropped;
 
     void start(final Ad ad) {
         loaded = false;
@@ -33,5 +35,6 @@ final class AdLoad {
     void drop() {
         listener = null;
         loaded = false;
+        dropped = true;
     }
 }

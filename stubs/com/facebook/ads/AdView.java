@@ -26,7 +26,7 @@ public class AdView extends View implements Ad {
 
     @Override
     public boolean isAdInvalidated() {
-        return !load.loaded;
+        return load.dropped;
     }
 
     @Override

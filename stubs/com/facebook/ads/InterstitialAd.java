@@ -30,7 +30,7 @@ public class InterstitialAd implements Ad {
 
     @Override
     public boolean isAdInvalidated() {
-        return !load.loaded;
+        return load.dropped;
     }
 
     /** Shows a loaded ad; with none loaded it returns false. */

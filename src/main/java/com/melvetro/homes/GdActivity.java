@@ -51,7 +51,7 @@ public class GdActivity extends AppCompatActivity {
         // slot.
         bannerAd.setAdListener(new BannerHideAdListener(this, adViewContainer));
 
-        if (bannerAd == null || bannerAd.isAdInvalidated()) {
+        if (bannerAd != null && !bannerAd.isAdInvalidated()) {
             bannerAd.loadAd();
         }
 

@@ -69,7 +69,7 @@ public class HmActivity extends AppCompatActivity {
         RelativeLayout adContainerPlaceholder = findViewById(R.id.adViewContainer);
         adContainerPlaceholder.addView(bannerAd);
 
-        if (bannerAd == null || bannerAd.isAdInvalidated()) {
+        if (bannerAd != null && !bannerAd.isAdInvalidated()) {
             bannerAd.loadAd();
         }
 

@@ -67,7 +67,7 @@ public class LtActivity extends AppCompatActivity implements View.OnClickListene
         adContainerPlaceholder.addView(bannerAd);
         bannerAd.setAdListener(new LtBannerListener(this));
 
-        if (bannerAd == null || bannerAd.isAdInvalidated()) {
+        if (bannerAd != null && !bannerAd.isAdInvalidated()) {
             bannerAd.loadAd();
 
         }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +55,16 @@ public class HomeScreenTest {
     public void launcherStartsHomeWithTitleAdsAndBounce() {
         AdSettings.fill = true;
         Context app = RuntimeEnvironment.getApplication();
-        HmActivity home = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        ShadowChoreographer.setPaused(true);
+        ActivityController<HmActivity> screen = Robolectric.buildActivity(HmActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).create();
+        BannerLoad banner = new BannerLoad();
+        ((AdView) ((ViewGroup) screen.get().findViewById(R.id.adViewContainer)).getChildAt(0)).setAdListener(banner);
+        HmActivity home = screen.start().postCreate(null).resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(app.getString(R.string.app_nameID), ((TextView) home.findViewById(R.id.appTitle)).getText());
-        assertTrue(((ViewGroup) home.findViewById(R.id.adViewContainer)).getChildAt(0) instanceof AdView);
+        assertTrue(banner.loaded);
         assertSame(home.interstitialAd, InterstitialAd.lastShown);
         Animation bounce = home.findViewById(R.id.btnEng).getAnimation();
         assertEquals(3600, bounce.getDuration());

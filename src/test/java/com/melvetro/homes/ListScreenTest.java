@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreenTest {
@@ -32,11 +33,14 @@ public class ListScreenTest {
     @Test
     public void listShowsAdsAndEachRowOpensItsPage() {
         AdSettings.fill = true;
-        LtActivity list = Robolectric.buildActivity(LtActivity.class).setup().get();
+        ActivityController<LtActivity> screen = Robolectric.buildActivity(LtActivity.class).create();
+        BannerLoad banner = new BannerLoad();
+        ((AdView) ((ViewGroup) screen.get().findViewById(R.id.banner_container)).getChildAt(0)).setAdListener(banner);
+        LtActivity list = screen.start().postCreate(null).resume().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(list.getString(R.string.listTitleID), ((TextView) list.findViewById(R.id.appTitle)).getText());
-        assertTrue(((ViewGroup) list.findViewById(R.id.banner_container)).getChildAt(0) instanceof AdView);
+        assertTrue(banner.loaded);
         assertSame(list.interstitialAd, InterstitialAd.lastShown);
         int[] rows = {R.id.tvView1, R.id.tvView2, R.id.tvView3, R.id.tvView4};
         for (int i = 0; i < rows.length; i++) {

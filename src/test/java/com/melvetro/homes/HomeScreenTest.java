@@ -11,13 +11,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.lithiumguide.homes.R;
 
@@ -57,10 +55,9 @@ public class HomeScreenTest {
         Context app = RuntimeEnvironment.getApplication();
         ShadowChoreographer.setPaused(true);
         ActivityController<HmActivity> screen = Robolectric.buildActivity(HmActivity.class,
-                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).create();
-        BannerLoad banner = new BannerLoad();
-        ((AdView) ((ViewGroup) screen.get().findViewById(R.id.adViewContainer)).getChildAt(0)).setAdListener(banner);
-        HmActivity home = screen.start().postCreate(null).resume().visible().get();
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        BannerLoad banner = BannerLoad.listen(screen, R.id.adViewContainer);
+        HmActivity home = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(app.getString(R.string.app_nameID), ((TextView) home.findViewById(R.id.appTitle)).getText());

@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.facebook.ads.AdSettings;
-import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.lithiumguide.homes.R;
 
@@ -33,10 +31,9 @@ public class ListScreenTest {
     @Test
     public void listShowsAdsAndEachRowOpensItsPage() {
         AdSettings.fill = true;
-        ActivityController<LtActivity> screen = Robolectric.buildActivity(LtActivity.class).create();
-        BannerLoad banner = new BannerLoad();
-        ((AdView) ((ViewGroup) screen.get().findViewById(R.id.banner_container)).getChildAt(0)).setAdListener(banner);
-        LtActivity list = screen.start().postCreate(null).resume().visible().get();
+        ActivityController<LtActivity> screen = Robolectric.buildActivity(LtActivity.class);
+        BannerLoad banner = BannerLoad.listen(screen, R.id.banner_container);
+        LtActivity list = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(list.getString(R.string.listTitleID), ((TextView) list.findViewById(R.id.appTitle)).getText());

@@ -15,9 +15,6 @@ public class DampedCosineInterpolator implements Interpolator {
     @Override
     public float getInterpolation(float t) {
 
-        double decay = this.decay;
-        int sign = decay > 0 ? 1 : decay == 0 ? 0 : -1;
-
         // Returns 1 - e^(-t/decay)·cos(frequency·t). It is 0 at t=0 and oscillates while settling
         // towards 1.
         return (float) (Math.pow(Math.E, -t / this.decay) * -1.0 * Math.cos(frequency * t) + 1);

@@ -32,14 +32,13 @@ public class HmActivity extends AppCompatActivity {
     void startBounceAnimation() {
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.bounce);
 
-        // Passed as the interpolator's decay. The envelope e^(-t/0.15) is about 0.001 by t=1, and
-        // cos(15t) gives about 2.4 swings.
-        double amplitude = 0.15;
+        // The envelope e^(-t/0.15) is about 0.001 by t=1, and cos(15t) gives about 2.4 swings.
+        double decay = 0.15;
         double frequency = 15;
         // Overrides any duration set in the bounce resource: each pass lasts 3.6 seconds.
-        myAnim.setDuration((long) 3600.0);
+        myAnim.setDuration(3600);
 
-        DampedCosineInterpolator interpolator = new DampedCosineInterpolator(amplitude, frequency);
+        DampedCosineInterpolator interpolator = new DampedCosineInterpolator(decay, frequency);
         myAnim.setInterpolator(interpolator);
 
         ((Button) findViewById(R.id.btnEng)).startAnimation(myAnim);

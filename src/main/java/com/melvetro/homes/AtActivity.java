@@ -1,7 +1,6 @@
 package com.melvetro.homes;
 
 import android.os.Bundle;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +20,6 @@ public class AtActivity extends AppCompatActivity {
 
         findViewById(R.id.backbutton).setOnClickListener(new BackToHomeListener(this));
 
-        ((Button) findViewById(R.id.policy)).setOnClickListener(new PolicyClickListener(this));
+        findViewById(R.id.policy).setOnClickListener(new PolicyClickListener(this));
     }
 }

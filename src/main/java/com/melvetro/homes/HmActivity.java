@@ -3,7 +3,6 @@ package com.melvetro.homes;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.lithiumguide.homes.R;
 
 /**
@@ -41,7 +39,7 @@ public class HmActivity extends AppCompatActivity {
         DampedCosineInterpolator interpolator = new DampedCosineInterpolator(decay, frequency);
         myAnim.setInterpolator(interpolator);
 
-        ((Button) findViewById(R.id.btnEng)).startAnimation(myAnim);
+        findViewById(R.id.btnEng).startAnimation(myAnim);
         myAnim.setAnimationListener(new BounceAnimationListener(this));
     }
 
@@ -81,9 +79,9 @@ public class HmActivity extends AppCompatActivity {
 
         startBounceAnimation();
 
-        ((Button) findViewById(R.id.starbtn)).setOnClickListener(new StarButtonListener(this));
+        findViewById(R.id.starbtn).setOnClickListener(new StarButtonListener(this));
 
-        ((FloatingActionButton) findViewById(R.id.fab)).setOnClickListener(new ShareClickListener(this));
+        findViewById(R.id.fab).setOnClickListener(new ShareClickListener(this));
     }
 
     @Override

@@ -24,12 +24,12 @@ class ShareClickListener implements View.OnClickListener {
         // then does nothing.
         try {
 
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_nameID));
-            String ShareSub = "Hey! Let me recommend you this " + activity.getString(R.string.app_nameID) + ". It is awesome!" + "\n";
-            ShareSub = ShareSub + STORE_LINK;
-            sendIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
+            String shareText = "Hey! Let me recommend you this " + activity.getString(R.string.app_nameID) + ". It is awesome!" + "\n";
+            shareText = shareText + STORE_LINK;
+            sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             activity.startActivity(Intent.createChooser(sendIntent, "Select an app to share"));
 
         } catch (Exception e) {

@@ -44,12 +44,12 @@ public class GdActivity extends AppCompatActivity {
         TextView title = findViewById(R.id.appTitle);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
         bannerAd = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        RelativeLayout adViewContainer = findViewById(R.id.bottom);
+        RelativeLayout bottomContainer = findViewById(R.id.bottom);
         LinearLayout adContainerPlaceholder = findViewById(R.id.banner_container);
         adContainerPlaceholder.addView(bannerAd);
         // On a banner error the listener hides the whole bottom container, not only the banner
         // slot.
-        bannerAd.setAdListener(new BannerHideAdListener(this, adViewContainer));
+        bannerAd.setAdListener(new BannerHideAdListener(this, bottomContainer));
 
         if (bannerAd != null && !bannerAd.isAdInvalidated()) {
             bannerAd.loadAd();

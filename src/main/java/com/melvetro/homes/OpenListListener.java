@@ -14,8 +14,8 @@ class OpenListListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent2 = new Intent(activity, LtActivity.class);
+        Intent intent = new Intent(activity, LtActivity.class);
 
-        activity.startActivity(intent2);
+        activity.startActivity(intent);
     }
 }
